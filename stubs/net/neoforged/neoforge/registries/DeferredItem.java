@@ -1,0 +1,4 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.Item;
+public interface DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
