@@ -9,6 +9,6 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { I value = sup.get(); return () -> value; }
 	public void register(IEventBus bus) {}
 	public static class Items extends DeferredRegister<Item> {
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { I value = sup.get(); return () -> value; }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return super.register(name, sup)::get; }
 	}
 }
